@@ -71,7 +71,7 @@ public class BradetoButton {
 
                 ((ScreenAccessor)screen).invokeAddRenderableWidget(
                         new class_344(logoX, logoY, logoWidth, logoHeight,
-                                0, 0, logoHeight,
+                                0, 0, 0,
                                 LOGO_TEXTURE, logoWidth, logoHeight,
                                 btn -> {
                                     // Same action as the main button; keep both in step.
